@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's event that fills one creative tab.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final CreativeModeTabs tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public CreativeModeTabs getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		entries.add(item);
+	}
+}
