@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, the type of the tab register.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab keys; COMBAT stands for every tab that gets nothing.
+// Stand-in for Minecraft's creative tab keys; COMBAT stands for the rest.
 package net.minecraft.world.item;
 
 public enum CreativeModeTabs {

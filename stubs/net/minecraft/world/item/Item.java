@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the stack size that its Properties set.
+// Stand-in for Minecraft's Item: keeps its stack size.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mark on a class whose static listeners the loader registers.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

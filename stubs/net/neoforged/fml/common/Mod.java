@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mark on the class it builds to start a mod.
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that fills one creative tab.
+// Stand-in for NeoForge's event filling one creative tab.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

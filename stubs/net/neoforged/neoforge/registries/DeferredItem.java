@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: the entry once its register has made it, null before.
+// Stand-in for NeoForge's DeferredItem: null until its register makes it.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes its entries when it joins a mod bus.
+// Stand-in for NeoForge's DeferredRegister: makes its entries on joining a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
